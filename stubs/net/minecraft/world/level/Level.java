@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements BlockGetter {
+	public final boolean f_46443_;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
+	public BlockState m_8055_(BlockPos pos) { return states.get(pos); }
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity blockEntity = block.m_142194_(pos, state);
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
+}

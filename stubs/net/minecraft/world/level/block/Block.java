@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16));
+	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { }
+	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}

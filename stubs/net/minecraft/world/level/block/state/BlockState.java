@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
+	public Block m_60734_() { return owner; }
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
+	}
+	public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(this, rotation); }
+	public BlockState m_60715_(Mirror mirror) { return owner.m_6943_(this, mirror); }
+	public int m_60791_() { return owner.f_60439_.lightEmission.applyAsInt(this); }
+}

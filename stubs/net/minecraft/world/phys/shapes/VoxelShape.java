@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+	public VoxelShape(AABB... boxes) { this.boxes = List.of(boxes); }
+	public List<AABB> m_83299_() { return boxes; }
+}
