@@ -1,0 +1,4 @@
+package net.mcreator.apocalypsecore.block;
+
+public class BrokenLedLamp2Block extends BrokenLedLampBlock {
+}

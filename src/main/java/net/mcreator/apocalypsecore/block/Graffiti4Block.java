@@ -1,0 +1,4 @@
+package net.mcreator.apocalypsecore.block;
+
+public class Graffiti4Block extends Graffiti1Block {
+}

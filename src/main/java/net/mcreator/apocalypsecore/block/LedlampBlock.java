@@ -1,0 +1,10 @@
+package net.mcreator.apocalypsecore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class LedlampBlock extends Block {
+	public LedlampBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.apocalypsecore.block;
+
+public class RailingcornerBlock extends RailingfrontBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.apocalypsecore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SprayCanBlock extends Block {
+	public SprayCanBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+}
